@@ -1,0 +1,6 @@
+// Stands in for Bukkit's ChatColor: the chat codes that the plugin uses.
+package org.bukkit;
+
+public class ChatColor {
+	public static final String DARK_GREEN = "\u00a72", GREEN = "\u00a7a", AQUA = "\u00a7b", RED = "\u00a7c";
+}

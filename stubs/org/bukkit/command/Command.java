@@ -1,0 +1,8 @@
+// Stands in for Bukkit's Command: hands the command to its executor.
+package org.bukkit.command;
+
+public class Command {
+	CommandExecutor executor;
+	public void setExecutor(CommandExecutor executor) { this.executor = executor; }
+	public boolean execute(CommandSender sender, String label, String[] args) { return executor.onCommand(sender, this, label, args); }
+}

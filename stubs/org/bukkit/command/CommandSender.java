@@ -1,0 +1,11 @@
+// Stands in for Bukkit's CommandSender: an operator has every permission; messages print on standard output.
+package org.bukkit.command;
+
+public class CommandSender {
+	String name;
+	boolean op;
+	public CommandSender(String name, boolean op) { this.name = name; this.op = op; }
+	public String getName() { return name; }
+	public boolean hasPermission(String permission) { return op; }
+	public void sendMessage(String message) { System.out.println(name + " < " + message); }
+}
