@@ -1,4 +1,4 @@
-// Stands in for Bukkit's ChatColor: the chat codes that the plugin uses.
+// Stands in for Bukkit's ChatColor.
 package org.bukkit;
 
 public class ChatColor {

@@ -1,4 +1,4 @@
-// Stands in for Bukkit's CommandSender: an operator has every permission; messages print on standard output.
+// Stands in for Bukkit's CommandSender.
 package org.bukkit.command;
 
 public class CommandSender {

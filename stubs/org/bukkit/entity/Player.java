@@ -1,4 +1,4 @@
-// Stands in for Bukkit's Player: an online player with a health, told of the sounds played to it.
+// Stands in for Bukkit's Player.
 package org.bukkit.entity;
 
 import org.bukkit.Location;
