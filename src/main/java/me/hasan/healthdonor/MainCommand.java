@@ -15,7 +15,7 @@ public class MainCommand implements CommandExecutor {
 	public MainCommand(Main plugin) { this.plugin = plugin; }
 
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String string, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if (!(sender instanceof Player)) {
 			sender.sendMessage("In-game command");
 			return false;
