@@ -26,7 +26,7 @@ public class MainCommand implements CommandExecutor {
     	}
 		Player senderplayer = (Player) sender;
 		Location senderloc = senderplayer.getLocation();
-		int maxHealth = plugin.getConfig().getInt("MaxDonation");
+		int maxDonation = plugin.getConfig().getInt("MaxDonation");
 		double senderHealth = senderplayer.getHealth();
 		if (args.length != 2) {
 			sender.sendMessage(ChatColor.DARK_GREEN + "Usage: /healthd <1-19 half hearts> <player>");
@@ -61,7 +61,7 @@ public class MainCommand implements CommandExecutor {
 			return false;
 		}
 		
-		if (health > maxHealth || health >= 19) {
+		if (health > maxDonation || health >= 19) {
 			sender.sendMessage(ChatColor.RED + "You can't donate that much health.");
 			return false;
 		}
